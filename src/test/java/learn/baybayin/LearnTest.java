@@ -13,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static learn.baybayin.Screens.assertOpens;
 import static learn.baybayin.Screens.resId;
 import static org.junit.Assert.assertEquals;
@@ -132,13 +135,12 @@ public class LearnTest {
                 lesson1("savedSequenceNumber", 8, "L1b_baPref", 4, "L1a_baPref", 3)));
 
         // Round 15 with every question at score 1 runs out into round 16, which shows question 0.
-        Object[] allAtOne = {"savedSequenceNumber", 15};
-        allAtOne = java.util.Arrays.copyOf(allAtOne, 38);
+        List<Object> allAtOne = new ArrayList<>(List.of("savedSequenceNumber", 15));
         for (int i = 0; i < 18; i++) {
-            allAtOne[2 * i + 2] = new QuestionLibrary1().getQuestionScore(i);
-            allAtOne[2 * i + 3] = 1;
+            allAtOne.add(new QuestionLibrary1().getQuestionScore(i));
+            allAtOne.add(1);
         }
-        Lesson1Activity lesson = lesson1(allAtOne);
+        Lesson1Activity lesson = lesson1(allAtOne.toArray());
         assertEquals(R.drawable.mchoiceb_ba, shownQuestion(lesson));
         lesson.findViewById(R.id.buttonChoice3).performClick();
         lesson.findViewById(R.id.nextButton).performClick();
