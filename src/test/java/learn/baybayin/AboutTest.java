@@ -7,9 +7,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static learn.baybayin.PracticeTest.glyphAbove;
-import static learn.baybayin.PracticeTest.script;
 import static learn.baybayin.Screens.assertOpens;
+import static learn.baybayin.Screens.glyphAbove;
+import static learn.baybayin.Screens.script;
 import static learn.baybayin.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -9,8 +9,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static learn.baybayin.Screens.clickOpens;
-import static learn.baybayin.Screens.resId;
-import static learn.baybayin.Screens.withText;
+import static learn.baybayin.Screens.glyphAbove;
+import static learn.baybayin.Screens.script;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,16 +18,6 @@ public class PracticeTest {
 
     private static final String[] SYLLABLES = {"A", "Ba", "Ka", "Da", "E", "Ga", "Ha", "I", "La",
             "Ma", "Na", "Nga", "O", "Pa", "Ra", "Sa", "Ta", "U", "Wa", "Ya"};
-
-    /** The glyph a labelled text view shows above its label. */
-    static int glyphAbove(Activity screen, String label) {
-        return resId(withText(screen, label).getCompoundDrawables()[1]);
-    }
-
-    static int script(Activity screen, String syllable) {
-        return screen.getResources().getIdentifier("script_" + syllable, "drawable",
-                screen.getPackageName());
-    }
 
     @Test
     public void eachMenuButtonOpensItsCharactersPracticeScreen() {

@@ -57,6 +57,17 @@ final class Screens {
         return shadowOf(drawable).getCreatedFromResId();
     }
 
+    /** The glyph a labelled text view shows above its label. */
+    static int glyphAbove(Activity screen, String label) {
+        return resId(withText(screen, label).getCompoundDrawables()[1]);
+    }
+
+    /** The script_ drawable of a romanized syllable. */
+    static int script(Activity screen, String syllable) {
+        return screen.getResources().getIdentifier("script_" + syllable, "drawable",
+                screen.getPackageName());
+    }
+
     static void assertOpens(Activity activity, String text, Class<?> screen) {
         assertEquals(text, screen, clickOpens(activity, text));
     }
