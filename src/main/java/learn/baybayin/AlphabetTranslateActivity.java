@@ -121,10 +121,11 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
                 x = x + 1;
             }else{
                 key_temp = word.charAt(x + 1) + "";
-                // Anything that is not one of the five vowels counts as a consonant here,
-                // including spaces and digits. A consonant followed by a vowel becomes one
-                // two-letter syllable: "bata" gives "ba" then "ta".
-                if (key_temp.equals(key_a) || key_temp.equals(key_e) || key_temp.equals(key_i) || key_temp.equals(key_o) || key_temp.equals(key_u)) {
+                // A consonant with a glyph followed by a vowel becomes one two-letter syllable:
+                // "bata" gives "ba" then "ta". Anything else that is not a vowel, such as a space,
+                // a digit or a letter with no glyph, takes a slot of its own and leaves the vowel
+                // to the next pass.
+                if ("bkdghlmnprstwy".indexOf(word.charAt(x)) >= 0 && (key_temp.equals(key_a) || key_temp.equals(key_e) || key_temp.equals(key_i) || key_temp.equals(key_o) || key_temp.equals(key_u))) {
                     key_temp = (word.charAt(x)) + "" + (word.charAt(x + 1)) + "";
                     syllableNumber = syllableNumber + 1;
                     //main function image output

@@ -30,8 +30,8 @@ public class LearnActivity extends AppCompatActivity {
     private String questionScoreKey;
     private int questionScoreValue;
     /**
-     * Counters start at 0 and are only ever added to. onCreate runs each check once on a fresh
-     * instance.
+     * onResume sets the counters back to 0 and runs each check again, so the labels also show
+     * the scores a lesson left behind when the menu comes back into view.
      */
     private int Lesson1Score = 0;
     private int Lesson2Score = 0;
@@ -52,6 +52,17 @@ public class LearnActivity extends AppCompatActivity {
         textLesson5 = findViewById(R.id.textLesson5);
         textLesson6 = findViewById(R.id.textLesson6);
 
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build();
+        mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Lesson1Score = Lesson2Score = Lesson3Score = Lesson4Score = Lesson5Score = Lesson6Score = 0;
         // Runs after the views are found, because each check writes into its TextView.
         checkLesson1Status();
         checkLesson2Status();
@@ -59,12 +70,6 @@ public class LearnActivity extends AppCompatActivity {
         checkLesson4Status();
         checkLesson5Status();
         checkLesson6Status();
-
-        AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-                .build();
-        mAdView.loadAd(adRequest);
     }
 
     public void openLesson1Activity(View v)

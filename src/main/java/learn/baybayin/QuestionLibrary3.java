@@ -36,7 +36,7 @@ public class QuestionLibrary3 {
             R.drawable.mchoiceb_pusa,
             R.drawable.mchoicea_pusa,
             R.drawable.mchoiceb_sipa,
-            R.drawable.mchoicea_lata,
+            R.drawable.mchoicea_sipa,
     };
 
     // Answer Images
@@ -69,7 +69,7 @@ public class QuestionLibrary3 {
             R.drawable.mchoicea_pusa,
             R.drawable.mchoiceb_pusa,
             R.drawable.mchoicea_sipa,
-            R.drawable.mchoiceb_lata,
+            R.drawable.mchoiceb_sipa,
     };
 
     /**
@@ -98,7 +98,7 @@ public class QuestionLibrary3 {
             R.drawable.mchoicea_sipa,
             R.drawable.mchoiceb_iba,
             R.drawable.mchoicea_pusa,
-            R.drawable.mchoiceb_lata,
+            R.drawable.mchoiceb_sipa,
     };
 
     /**
@@ -125,7 +125,7 @@ public class QuestionLibrary3 {
             R.drawable.mchoicea_iba,
             R.drawable.mchoiceb_pusa,
             R.drawable.mchoicea_bibe,
-            R.drawable.mchoiceb_paka,
+            R.drawable.mchoiceb_misa,
     };
 
     /**
@@ -153,7 +153,7 @@ public class QuestionLibrary3 {
             R.drawable.mchoicea_buo,
             R.drawable.mchoiceb_sipa,
             R.drawable.mchoicea_sipa,
-            R.drawable.mchoiceb_pala,
+            R.drawable.mchoiceb_pusa,
     };
 
     /**
@@ -180,7 +180,7 @@ public class QuestionLibrary3 {
             R.drawable.mchoicea_pusa,
             R.drawable.mchoiceb_buo,
             R.drawable.mchoicea_misa,
-            R.drawable.mchoiceb_kama,
+            R.drawable.mchoiceb_bibe,
     };
 
     // Choice Texts

@@ -36,7 +36,7 @@ public class QuestionLibrary4 {
             R.drawable.mchoiceb_panga,
             R.drawable.mchoicea_panga,
             R.drawable.mchoiceb_ngiti,
-            R.drawable.mchoicea_lata,
+            R.drawable.mchoicea_ngiti,
     };
 
     // Answer Images
@@ -70,7 +70,7 @@ public class QuestionLibrary4 {
             R.drawable.mchoicea_panga,
             R.drawable.mchoiceb_panga,
             R.drawable.mchoicea_ngiti,
-            R.drawable.mchoiceb_lata,
+            R.drawable.mchoiceb_ngiti,
     };
 
     /**
@@ -98,7 +98,7 @@ public class QuestionLibrary4 {
             R.drawable.mchoicea_ngiti,
             R.drawable.mchoiceb_gabi,
             R.drawable.mchoicea_panga,
-            R.drawable.mchoiceb_lata,
+            R.drawable.mchoiceb_ngiti,
     };
 
     /**
@@ -125,7 +125,7 @@ public class QuestionLibrary4 {
             R.drawable.mchoicea_gabi,
             R.drawable.mchoiceb_panga,
             R.drawable.mchoicea_nagiba,
-            R.drawable.mchoiceb_paka,
+            R.drawable.mchoiceb_puno,
     };
 
     /**
@@ -153,7 +153,7 @@ public class QuestionLibrary4 {
             R.drawable.mchoicea_huni,
             R.drawable.mchoiceb_ngiti,
             R.drawable.mchoicea_ngiti,
-            R.drawable.mchoiceb_pala,
+            R.drawable.mchoiceb_panga,
     };
 
     /**
@@ -180,7 +180,7 @@ public class QuestionLibrary4 {
             R.drawable.mchoicea_panga,
             R.drawable.mchoiceb_huni,
             R.drawable.mchoicea_puno,
-            R.drawable.mchoiceb_kama,
+            R.drawable.mchoiceb_nagiba,
     };
 
     // Choice Texts

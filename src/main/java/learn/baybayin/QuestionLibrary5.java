@@ -16,7 +16,7 @@ public class QuestionLibrary5 {
             R.drawable.mchoiceb_tatlo, R.drawable.mchoicea_tatlo,
             R.drawable.mchoiceb_apat, R.drawable.mchoicea_apat,
             R.drawable.mchoiceb_sampu, R.drawable.mchoicea_sampu,
-            R.drawable.mchoiceb_sampa, R.drawable.mchoicea_lata
+            R.drawable.mchoiceb_sampa, R.drawable.mchoicea_sampa
 
     };
 
@@ -37,7 +37,7 @@ public class QuestionLibrary5 {
             R.drawable.mchoicea_tatlo, R.drawable.mchoiceb_tatlo,
             R.drawable.mchoicea_apat, R.drawable.mchoiceb_apat,
             R.drawable.mchoicea_sampu, R.drawable.mchoiceb_sampu,
-            R.drawable.mchoicea_sampa, R.drawable.mchoiceb_lata
+            R.drawable.mchoicea_sampa, R.drawable.mchoiceb_sampa
 
     };
 
@@ -53,7 +53,7 @@ public class QuestionLibrary5 {
             R.drawable.mchoicea_sampa, R.drawable.mchoiceb_anim,
             R.drawable.mchoicea_apat, R.drawable.mchoiceb_anim,
             R.drawable.mchoicea_sampa, R.drawable.mchoiceb_pinggan,
-            R.drawable.mchoicea_sampu, R.drawable.mchoiceb_lata
+            R.drawable.mchoicea_sampu, R.drawable.mchoiceb_sampa
 
     };
 
@@ -69,7 +69,7 @@ public class QuestionLibrary5 {
             R.drawable.mchoicea_anim, R.drawable.mchoiceb_tatlo,
             R.drawable.mchoicea_pinggan, R.drawable.mchoiceb_pinggan,
             R.drawable.mchoicea_pinggan, R.drawable.mchoiceb_sampu,
-            R.drawable.mchoicea_anim, R.drawable.mchoiceb_paka
+            R.drawable.mchoicea_anim, R.drawable.mchoiceb_apat
 
     };
 
@@ -85,7 +85,7 @@ public class QuestionLibrary5 {
             R.drawable.mchoicea_tatlo, R.drawable.mchoiceb_sampa,
             R.drawable.mchoicea_sampa, R.drawable.mchoiceb_apat,
             R.drawable.mchoicea_tatlo, R.drawable.mchoiceb_sampa,
-            R.drawable.mchoicea_sampa, R.drawable.mchoiceb_pala
+            R.drawable.mchoicea_sampa, R.drawable.mchoiceb_sampu
 
     };
 
@@ -101,7 +101,7 @@ public class QuestionLibrary5 {
             R.drawable.mchoicea_sampu, R.drawable.mchoiceb_sampu,
             R.drawable.mchoicea_anim, R.drawable.mchoiceb_sampa,
             R.drawable.mchoicea_sampu, R.drawable.mchoiceb_tatlo,
-            R.drawable.mchoicea_apat, R.drawable.mchoiceb_kama
+            R.drawable.mchoicea_apat, R.drawable.mchoiceb_anim
 
     };
 

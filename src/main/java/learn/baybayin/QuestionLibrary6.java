@@ -20,7 +20,7 @@ public class QuestionLibrary6 {
             R.drawable.mchoiceb_bundok, R.drawable.mchoicea_bundok,
             R.drawable.mchoiceb_yugto, R.drawable.mchoicea_yugto,
             R.drawable.mchoiceb_dalawa, R.drawable.mchoicea_dalawa,
-            R.drawable.mchoiceb_wika, R.drawable.mchoicea_lata
+            R.drawable.mchoiceb_wika, R.drawable.mchoicea_wika
 
     };
 
@@ -38,7 +38,7 @@ public class QuestionLibrary6 {
             R.drawable.mchoicea_bundok, R.drawable.mchoiceb_bundok,
             R.drawable.mchoicea_yugto, R.drawable.mchoiceb_yugto,
             R.drawable.mchoicea_dalawa, R.drawable.mchoiceb_dalawa,
-            R.drawable.mchoicea_wika, R.drawable.mchoiceb_lata
+            R.drawable.mchoicea_wika, R.drawable.mchoiceb_wika
 
     };
     // Choice1
@@ -53,7 +53,7 @@ public class QuestionLibrary6 {
             R.drawable.mchoicea_wika, R.drawable.mchoiceb_araw,
             R.drawable.mchoicea_yugto, R.drawable.mchoiceb_araw,
             R.drawable.mchoicea_wika, R.drawable.mchoiceb_daigdig,
-            R.drawable.mchoicea_dalawa, R.drawable.mchoiceb_lata
+            R.drawable.mchoicea_dalawa, R.drawable.mchoiceb_wika
 
     };
 
@@ -69,7 +69,7 @@ public class QuestionLibrary6 {
             R.drawable.mchoicea_araw, R.drawable.mchoiceb_bundok,
             R.drawable.mchoicea_daigdig, R.drawable.mchoiceb_daigdig,
             R.drawable.mchoicea_daigdig, R.drawable.mchoiceb_dalawa,
-            R.drawable.mchoicea_araw, R.drawable.mchoiceb_paka
+            R.drawable.mchoicea_araw, R.drawable.mchoiceb_yugto
 
     };
 
@@ -85,7 +85,7 @@ public class QuestionLibrary6 {
             R.drawable.mchoicea_bundok, R.drawable.mchoiceb_wika,
             R.drawable.mchoicea_wika, R.drawable.mchoiceb_yugto,
             R.drawable.mchoicea_bundok, R.drawable.mchoiceb_wika,
-            R.drawable.mchoicea_wika, R.drawable.mchoiceb_pala
+            R.drawable.mchoicea_wika, R.drawable.mchoiceb_dalawa
 
     };
 
@@ -101,7 +101,7 @@ public class QuestionLibrary6 {
             R.drawable.mchoicea_dalawa, R.drawable.mchoiceb_dalawa,
             R.drawable.mchoicea_araw, R.drawable.mchoiceb_wika,
             R.drawable.mchoicea_dalawa, R.drawable.mchoiceb_bundok,
-            R.drawable.mchoicea_yugto, R.drawable.mchoiceb_kama
+            R.drawable.mchoicea_yugto, R.drawable.mchoiceb_araw
 
     };
 

@@ -176,7 +176,47 @@ public class LearnTest {
         }
     }
 
+    @Test
+    public void lastQuestionShowsTheImagesOfItsOwnWords() throws Exception {
+        for (int n = 3; n <= 6; n++) {
+            Class<?> library = Class.forName("learn.baybayin.QuestionLibrary" + n);
+            Object questions = library.getDeclaredConstructor().newInstance();
+            prefs("QuestionLibrary" + n).edit().clear()
+                    .putInt("savedSequenceNumber", 16).putInt("savedQuestionNumber", 19).commit();
+            Activity lesson = Robolectric.buildActivity(Class.forName(
+                    "learn.baybayin.Lesson" + n + "Activity").asSubclass(Activity.class)).setup().get();
+
+            // Question 18 shows the b image of the word that question 19 shows as its a image.
+            int[] questionImages = (int[]) library.getField("mQuestionImages").get(null);
+            assertEquals("lesson " + n, name(lesson, questionImages[18]).replace("mchoiceb_", "mchoicea_"),
+                    name(lesson, shownQuestion(lesson)));
+            assertEquals("lesson " + n, questionImages[18],
+                    resId(((ImageView) lesson.findViewById(R.id.answerButton)).getDrawable()));
+            // Each choice text shows the image it shows at the earlier b-choice questions.
+            for (int k = 1; k <= 4; k++) {
+                String choice = call(questions, "getChoice" + k, 19);
+                int shown = resId(((ImageView) lesson.findViewById(CHOICES[k - 1])).getDrawable());
+                for (int j = 1; j < 19; j += 2) {
+                    for (int m = 1; m <= 4; m++) {
+                        if (call(questions, "getChoice" + m, j).equals(choice)) {
+                            int[] images = (int[]) library.getField("mChoice" + m + "Images").get(null);
+                            assertEquals("lesson " + n + " " + choice, images[j], shown);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private static String name(Activity activity, int drawable) {
+        return activity.getResources().getResourceEntryName(drawable);
+    }
+
     private static String call(Object library, String getter) throws Exception {
-        return (String) library.getClass().getMethod(getter, int.class).invoke(library, 0);
+        return call(library, getter, 0);
+    }
+
+    private static String call(Object library, String getter, int index) throws Exception {
+        return (String) library.getClass().getMethod(getter, int.class).invoke(library, index);
     }
 }

@@ -85,6 +85,9 @@ public class TranslateTest {
         assertSlots(typed("bat"), R.drawable.script_ba, R.drawable.script_t);
         assertSlots(typed("aso"), R.drawable.script_a, R.drawable.script_so);
         assertSlots(typed("i"), R.drawable.script_i);
+        // A space before a vowel keeps its blank slot and the vowel keeps its glyph.
+        assertSlots(typed("ba ako"), R.drawable.script_ba, R.drawable.script__,
+                R.drawable.script_a, R.drawable.script_ko);
     }
 
     @Test
