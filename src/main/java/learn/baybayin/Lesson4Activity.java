@@ -57,7 +57,7 @@ public class Lesson4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_lesson4);
 
         //Use shared pref to save where the user was
-        SharedPreferences prefs = getSharedPreferences("QuestionLibrary4", 0);
+        SharedPreferences prefs = getSharedPreferences("QuestionLibrary4", MODE_PRIVATE);
 
         //  continue from default 0 if no saved state:
         int currentQuestionNumber = prefs.getInt("savedQuestionNumber", mQuestionNumber);
@@ -204,7 +204,7 @@ public class Lesson4Activity extends AppCompatActivity {
 
         //Get score key
         questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); //Get the score key assigned on the text of the answer
-        SharedPreferences prefs = getSharedPreferences("QuestionLibrary4", 0);
+        SharedPreferences prefs = getSharedPreferences("QuestionLibrary4", MODE_PRIVATE);
         questionScoreValue = prefs.getInt(questionScoreKey,0); // Get the number stored in the key
         textScore.setText("" + questionScoreValue); //Display the score number to the screen
 
@@ -218,7 +218,7 @@ public class Lesson4Activity extends AppCompatActivity {
      */
     private void updateScore() { //After passing the round - saves it into a key
 
-        SharedPreferences.Editor editor = getSharedPreferences("QuestionLibrary4", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("QuestionLibrary4", MODE_PRIVATE).edit();
 
         if (questionScoreValue == 4) {
             //If score = 4, overwrite the key to keep the value at 4
@@ -238,7 +238,7 @@ public class Lesson4Activity extends AppCompatActivity {
      * included.
      */
     private void zeroScore() {
-        SharedPreferences.Editor editor = getSharedPreferences("QuestionLibrary4", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("QuestionLibrary4", MODE_PRIVATE).edit();
         editor.putInt(questionScoreKey, 0);
         editor.apply();
 
@@ -250,7 +250,7 @@ public class Lesson4Activity extends AppCompatActivity {
      */
     private void savePosition() {
 
-        SharedPreferences.Editor editor = getSharedPreferences("QuestionLibrary4", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("QuestionLibrary4", MODE_PRIVATE).edit();
 
         editor.putInt("savedQuestionNumber", mQuestionNumber);
         editor.putInt("savedSequenceNumber", sequenceNumber);
@@ -274,7 +274,7 @@ public class Lesson4Activity extends AppCompatActivity {
 
         //Compare each question
         questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); //Get the score key assigned on the text of the answer
-        SharedPreferences prefs = getSharedPreferences("QuestionLibrary4", 0);
+        SharedPreferences prefs = getSharedPreferences("QuestionLibrary4", MODE_PRIVATE);
         int checkQuestionScoreValue = prefs.getInt(questionScoreKey,0); //Get the number stored in the key
 
         //Identify the sequence

@@ -55,9 +55,9 @@ public class Lesson6Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson6);
 
-        // Mode 0 is MODE_PRIVATE. The position keys and the per-question score keys share this
+        // The position keys and the per-question score keys share this
         // file, so no library score key may equal "savedQuestionNumber" or "savedSequenceNumber".
-        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", 0);
+        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         // The defaults start a first run at question 0 of sequence 1. The restored index is the
         // next question to check, not the one last shown.
         int lastQuestionNumber = settings.getInt("savedQuestionNumber", 0);
@@ -202,7 +202,7 @@ public class Lesson6Activity extends AppCompatActivity {
         // write to the question on screen even though mQuestionNumber has already moved on.
         questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); // get question score key
         // get question score
-        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", 0);
+        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         questionScoreValue = settings.getInt(questionScoreKey, 0);
 
         textScore.setText("" + questionScoreValue);
@@ -214,7 +214,7 @@ public class Lesson6Activity extends AppCompatActivity {
     //updates points based on if user answer was correct
     private void updateScore() {
         //change shared preference value here
-        SharedPreferences settings = getSharedPreferences("QuestionLibrary6",0);
+        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // Caps the score at 4 by writing 4 again. Example: a correct answer turns 2 into 3, while
@@ -233,7 +233,7 @@ public class Lesson6Activity extends AppCompatActivity {
 
     //reset score when wrong answer is detected
     private void zeroScore() {
-        SharedPreferences settings = getSharedPreferences("QuestionLibrary6",0);
+        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         editor.putInt(questionScoreKey, 0);
@@ -242,7 +242,7 @@ public class Lesson6Activity extends AppCompatActivity {
 
     //save current position
     private void savePosition() {
-        SharedPreferences settings = getSharedPreferences("QuestionLibrary6",0);
+        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         editor.putInt("savedQuestionNumber", mQuestionNumber);
@@ -257,7 +257,7 @@ public class Lesson6Activity extends AppCompatActivity {
         nextButton.setVisibility(View.INVISIBLE);
         answerButton.setVisibility(View.INVISIBLE);
         questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); // get question score key
-        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", 0);
+        SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         // This local variable shadows the field. The field changes only when updateQuestion runs.
         int questionScoreValue = settings.getInt(questionScoreKey, 0);
 
