@@ -20,7 +20,7 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alphabet_translate);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -34,7 +34,7 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
         EditText input;
         String value;
         int length;
-        input = (EditText) findViewById(R.id.inputText);
+        input = findViewById(R.id.inputText);
         value = input.getText().toString();
         // length holds the last index, not the character count. Empty input gives -1: the loop is
         // skipped and the tail check compares 0 with 0, so only the blank slots remain.
@@ -200,101 +200,101 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
         // Maps the 1-based syllable number to its slot. Numbers above 48 match no branch, so
         // syllables past the 48th are not shown.
         if(syllableNumber==1) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView1));
+            baybayinOut(key_temp, findViewById(R.id.imageView1));
         }else if(syllableNumber==2) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView2));
+            baybayinOut(key_temp, findViewById(R.id.imageView2));
         }else if(syllableNumber==3) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView3));
+            baybayinOut(key_temp, findViewById(R.id.imageView3));
         }else if(syllableNumber==4) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView4));
+            baybayinOut(key_temp, findViewById(R.id.imageView4));
         }else if(syllableNumber==5) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView5));
+            baybayinOut(key_temp, findViewById(R.id.imageView5));
         }else if(syllableNumber==6) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView6));
+            baybayinOut(key_temp, findViewById(R.id.imageView6));
         }else if(syllableNumber==7) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView7));
+            baybayinOut(key_temp, findViewById(R.id.imageView7));
         }else if(syllableNumber==8) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView8));
+            baybayinOut(key_temp, findViewById(R.id.imageView8));
         }else if(syllableNumber==9) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView9));
+            baybayinOut(key_temp, findViewById(R.id.imageView9));
         }else if(syllableNumber==10) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView10));
+            baybayinOut(key_temp, findViewById(R.id.imageView10));
         }else if(syllableNumber==11) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView11));
+            baybayinOut(key_temp, findViewById(R.id.imageView11));
         }else if(syllableNumber==12) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView12));
+            baybayinOut(key_temp, findViewById(R.id.imageView12));
         }else if(syllableNumber==13) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView13));
+            baybayinOut(key_temp, findViewById(R.id.imageView13));
         }else if(syllableNumber==14) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView14));
+            baybayinOut(key_temp, findViewById(R.id.imageView14));
         }else if(syllableNumber==15) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView15));
+            baybayinOut(key_temp, findViewById(R.id.imageView15));
         }else if(syllableNumber==16) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView16));
+            baybayinOut(key_temp, findViewById(R.id.imageView16));
         }else if(syllableNumber==17) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView17));
+            baybayinOut(key_temp, findViewById(R.id.imageView17));
         }else if(syllableNumber==18) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView18));
+            baybayinOut(key_temp, findViewById(R.id.imageView18));
         }else if(syllableNumber==19) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView19));
+            baybayinOut(key_temp, findViewById(R.id.imageView19));
         }else if(syllableNumber==20) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView20));
+            baybayinOut(key_temp, findViewById(R.id.imageView20));
         }else if(syllableNumber==21) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView21));
+            baybayinOut(key_temp, findViewById(R.id.imageView21));
         }else if(syllableNumber==22) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView22));
+            baybayinOut(key_temp, findViewById(R.id.imageView22));
         }else if(syllableNumber==23) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView23));
+            baybayinOut(key_temp, findViewById(R.id.imageView23));
         }else if(syllableNumber==24) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView24));
+            baybayinOut(key_temp, findViewById(R.id.imageView24));
         }else if(syllableNumber==25) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView25));
+            baybayinOut(key_temp, findViewById(R.id.imageView25));
         }else if(syllableNumber==26) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView26));
+            baybayinOut(key_temp, findViewById(R.id.imageView26));
         }else if(syllableNumber==27) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView27));
+            baybayinOut(key_temp, findViewById(R.id.imageView27));
         }else if(syllableNumber==28) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView28));
+            baybayinOut(key_temp, findViewById(R.id.imageView28));
         }else if(syllableNumber==29) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView29));
+            baybayinOut(key_temp, findViewById(R.id.imageView29));
         }else if(syllableNumber==30) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView30));
+            baybayinOut(key_temp, findViewById(R.id.imageView30));
         }else if(syllableNumber==31) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView31));
+            baybayinOut(key_temp, findViewById(R.id.imageView31));
         }else if(syllableNumber==32) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView32));
+            baybayinOut(key_temp, findViewById(R.id.imageView32));
         }else if(syllableNumber==33) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView33));
+            baybayinOut(key_temp, findViewById(R.id.imageView33));
         }else if(syllableNumber==34) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView34));
+            baybayinOut(key_temp, findViewById(R.id.imageView34));
         }else if(syllableNumber==35) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView35));
+            baybayinOut(key_temp, findViewById(R.id.imageView35));
         }else if(syllableNumber==36) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView36));
+            baybayinOut(key_temp, findViewById(R.id.imageView36));
         }else if(syllableNumber==37) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView37));
+            baybayinOut(key_temp, findViewById(R.id.imageView37));
         }else if(syllableNumber==38) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView38));
+            baybayinOut(key_temp, findViewById(R.id.imageView38));
         }else if(syllableNumber==39) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView39));
+            baybayinOut(key_temp, findViewById(R.id.imageView39));
         }else if(syllableNumber==40) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView40));
+            baybayinOut(key_temp, findViewById(R.id.imageView40));
         }else if(syllableNumber==41) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView41));
+            baybayinOut(key_temp, findViewById(R.id.imageView41));
         }else if(syllableNumber==42) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView42));
+            baybayinOut(key_temp, findViewById(R.id.imageView42));
         }else if(syllableNumber==43) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView43));
+            baybayinOut(key_temp, findViewById(R.id.imageView43));
         }else if(syllableNumber==44) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView44));
+            baybayinOut(key_temp, findViewById(R.id.imageView44));
         }else if(syllableNumber==45) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView45));
+            baybayinOut(key_temp, findViewById(R.id.imageView45));
         }else if(syllableNumber==46) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView46));
+            baybayinOut(key_temp, findViewById(R.id.imageView46));
         }else if(syllableNumber==47) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView47));
+            baybayinOut(key_temp, findViewById(R.id.imageView47));
         }else if(syllableNumber==48) {
-            baybayinOut(key_temp, (ImageView) findViewById(R.id.imageView48));
+            baybayinOut(key_temp, findViewById(R.id.imageView48));
         }
 
     }

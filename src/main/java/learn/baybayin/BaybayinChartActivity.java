@@ -16,7 +16,7 @@ public class BaybayinChartActivity extends AppCompatActivity {
         setContentView(R.layout.activity_baybayin_chart);
         // The lookup only works after setContentView. activity_baybayin_chart must hold an AdView
         // with id adView, or loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);

@@ -15,7 +15,7 @@ public class BaybayinHistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_baybayin_history);
         // The lookup only works after setContentView. activity_baybayin_history must hold an
         // AdView with id adView, or loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);

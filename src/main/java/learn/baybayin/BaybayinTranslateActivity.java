@@ -54,12 +54,12 @@ public class BaybayinTranslateActivity extends AppCompatActivity {
 
         // These must be looked up after setContentView, because the handlers and translateInput
         // use them directly.
-        inputText = (TextView) findViewById(R.id.inputText);
-        outputText = (TextView) findViewById(R.id.outputText);
+        inputText = findViewById(R.id.inputText);
+        outputText = findViewById(R.id.outputText);
 
         // The ad is requested once each time the activity is created. It is independent of the
         // translation views.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -394,103 +394,103 @@ public class BaybayinTranslateActivity extends AppCompatActivity {
 
         // The views are looked up fresh on every call, so translateInput depends only on the
         // layout and not on fields set elsewhere.
-        final ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+        final ImageView imageView1 = findViewById(R.id.imageView1);
         // Every one of the 48 slots is reset to the script__ image before drawing. This keeps
         // glyphs from a longer previous string from lingering after an erase.
         imageView1.setImageResource(R.drawable.script__);
-        final ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);
+        final ImageView imageView2 = findViewById(R.id.imageView2);
         imageView2.setImageResource(R.drawable.script__);
-        final ImageView imageView3 = (ImageView) findViewById(R.id.imageView3);
+        final ImageView imageView3 = findViewById(R.id.imageView3);
         imageView3.setImageResource(R.drawable.script__);
-        final ImageView imageView4 = (ImageView) findViewById(R.id.imageView4);
+        final ImageView imageView4 = findViewById(R.id.imageView4);
         imageView4.setImageResource(R.drawable.script__);
-        final ImageView imageView5 = (ImageView) findViewById(R.id.imageView5);
+        final ImageView imageView5 = findViewById(R.id.imageView5);
         imageView5.setImageResource(R.drawable.script__);
-        final ImageView imageView6 = (ImageView) findViewById(R.id.imageView6);
+        final ImageView imageView6 = findViewById(R.id.imageView6);
         imageView6.setImageResource(R.drawable.script__);
-        final ImageView imageView7 = (ImageView) findViewById(R.id.imageView7);
+        final ImageView imageView7 = findViewById(R.id.imageView7);
         imageView7.setImageResource(R.drawable.script__);
-        final ImageView imageView8 = (ImageView) findViewById(R.id.imageView8);
+        final ImageView imageView8 = findViewById(R.id.imageView8);
         imageView8.setImageResource(R.drawable.script__);
-        final ImageView imageView9 = (ImageView) findViewById(R.id.imageView9);
+        final ImageView imageView9 = findViewById(R.id.imageView9);
         imageView9.setImageResource(R.drawable.script__);
-        final ImageView imageView10 = (ImageView) findViewById(R.id.imageView10);
+        final ImageView imageView10 = findViewById(R.id.imageView10);
         imageView10.setImageResource(R.drawable.script__);
-        final ImageView imageView11 = (ImageView) findViewById(R.id.imageView11);
+        final ImageView imageView11 = findViewById(R.id.imageView11);
         imageView11.setImageResource(R.drawable.script__);
-        final ImageView imageView12 = (ImageView) findViewById(R.id.imageView12);
+        final ImageView imageView12 = findViewById(R.id.imageView12);
         imageView12.setImageResource(R.drawable.script__);
-        final ImageView imageView13 = (ImageView) findViewById(R.id.imageView13);
+        final ImageView imageView13 = findViewById(R.id.imageView13);
         imageView13.setImageResource(R.drawable.script__);
-        final ImageView imageView14 = (ImageView) findViewById(R.id.imageView14);
+        final ImageView imageView14 = findViewById(R.id.imageView14);
         imageView14.setImageResource(R.drawable.script__);
-        final ImageView imageView15 = (ImageView) findViewById(R.id.imageView15);
+        final ImageView imageView15 = findViewById(R.id.imageView15);
         imageView15.setImageResource(R.drawable.script__);
-        final ImageView imageView16 = (ImageView) findViewById(R.id.imageView16);
+        final ImageView imageView16 = findViewById(R.id.imageView16);
         imageView16.setImageResource(R.drawable.script__);
-        final ImageView imageView17 = (ImageView) findViewById(R.id.imageView17);
+        final ImageView imageView17 = findViewById(R.id.imageView17);
         imageView17.setImageResource(R.drawable.script__);
-        final ImageView imageView18 = (ImageView) findViewById(R.id.imageView18);
+        final ImageView imageView18 = findViewById(R.id.imageView18);
         imageView18.setImageResource(R.drawable.script__);
-        final ImageView imageView19 = (ImageView) findViewById(R.id.imageView19);
+        final ImageView imageView19 = findViewById(R.id.imageView19);
         imageView19.setImageResource(R.drawable.script__);
-        final ImageView imageView20 = (ImageView) findViewById(R.id.imageView20);
+        final ImageView imageView20 = findViewById(R.id.imageView20);
         imageView20.setImageResource(R.drawable.script__);
-        final ImageView imageView21 = (ImageView) findViewById(R.id.imageView21);
+        final ImageView imageView21 = findViewById(R.id.imageView21);
         imageView21.setImageResource(R.drawable.script__);
-        final ImageView imageView22 = (ImageView) findViewById(R.id.imageView22);
+        final ImageView imageView22 = findViewById(R.id.imageView22);
         imageView22.setImageResource(R.drawable.script__);
-        final ImageView imageView23 = (ImageView) findViewById(R.id.imageView23);
+        final ImageView imageView23 = findViewById(R.id.imageView23);
         imageView23.setImageResource(R.drawable.script__);
-        final ImageView imageView24 = (ImageView) findViewById(R.id.imageView24);
+        final ImageView imageView24 = findViewById(R.id.imageView24);
         imageView24.setImageResource(R.drawable.script__);
-        final ImageView imageView25 = (ImageView) findViewById(R.id.imageView25);
+        final ImageView imageView25 = findViewById(R.id.imageView25);
         imageView25.setImageResource(R.drawable.script__);
-        final ImageView imageView26 = (ImageView) findViewById(R.id.imageView26);
+        final ImageView imageView26 = findViewById(R.id.imageView26);
         imageView26.setImageResource(R.drawable.script__);
-        final ImageView imageView27 = (ImageView) findViewById(R.id.imageView27);
+        final ImageView imageView27 = findViewById(R.id.imageView27);
         imageView27.setImageResource(R.drawable.script__);
-        final ImageView imageView28 = (ImageView) findViewById(R.id.imageView28);
+        final ImageView imageView28 = findViewById(R.id.imageView28);
         imageView28.setImageResource(R.drawable.script__);
-        final ImageView imageView29 = (ImageView) findViewById(R.id.imageView29);
+        final ImageView imageView29 = findViewById(R.id.imageView29);
         imageView29.setImageResource(R.drawable.script__);
-        final ImageView imageView30 = (ImageView) findViewById(R.id.imageView30);
+        final ImageView imageView30 = findViewById(R.id.imageView30);
         imageView30.setImageResource(R.drawable.script__);
-        final ImageView imageView31 = (ImageView) findViewById(R.id.imageView31);
+        final ImageView imageView31 = findViewById(R.id.imageView31);
         imageView31.setImageResource(R.drawable.script__);
-        final ImageView imageView32 = (ImageView) findViewById(R.id.imageView32);
+        final ImageView imageView32 = findViewById(R.id.imageView32);
         imageView32.setImageResource(R.drawable.script__);
-        final ImageView imageView33 = (ImageView) findViewById(R.id.imageView33);
+        final ImageView imageView33 = findViewById(R.id.imageView33);
         imageView33.setImageResource(R.drawable.script__);
-        final ImageView imageView34 = (ImageView) findViewById(R.id.imageView34);
+        final ImageView imageView34 = findViewById(R.id.imageView34);
         imageView34.setImageResource(R.drawable.script__);
-        final ImageView imageView35 = (ImageView) findViewById(R.id.imageView35);
+        final ImageView imageView35 = findViewById(R.id.imageView35);
         imageView35.setImageResource(R.drawable.script__);
-        final ImageView imageView36 = (ImageView) findViewById(R.id.imageView36);
+        final ImageView imageView36 = findViewById(R.id.imageView36);
         imageView36.setImageResource(R.drawable.script__);
-        final ImageView imageView37 = (ImageView) findViewById(R.id.imageView37);
+        final ImageView imageView37 = findViewById(R.id.imageView37);
         imageView37.setImageResource(R.drawable.script__);
-        final ImageView imageView38 = (ImageView) findViewById(R.id.imageView38);
+        final ImageView imageView38 = findViewById(R.id.imageView38);
         imageView38.setImageResource(R.drawable.script__);
-        final ImageView imageView39 = (ImageView) findViewById(R.id.imageView39);
+        final ImageView imageView39 = findViewById(R.id.imageView39);
         imageView39.setImageResource(R.drawable.script__);
-        final ImageView imageView40 = (ImageView) findViewById(R.id.imageView40);
+        final ImageView imageView40 = findViewById(R.id.imageView40);
         imageView40.setImageResource(R.drawable.script__);
-        final ImageView imageView41 = (ImageView) findViewById(R.id.imageView41);
+        final ImageView imageView41 = findViewById(R.id.imageView41);
         imageView41.setImageResource(R.drawable.script__);
-        final ImageView imageView42 = (ImageView) findViewById(R.id.imageView42);
+        final ImageView imageView42 = findViewById(R.id.imageView42);
         imageView42.setImageResource(R.drawable.script__);
-        final ImageView imageView43 = (ImageView) findViewById(R.id.imageView43);
+        final ImageView imageView43 = findViewById(R.id.imageView43);
         imageView43.setImageResource(R.drawable.script__);
-        final ImageView imageView44 = (ImageView) findViewById(R.id.imageView44);
+        final ImageView imageView44 = findViewById(R.id.imageView44);
         imageView44.setImageResource(R.drawable.script__);
-        final ImageView imageView45 = (ImageView) findViewById(R.id.imageView45);
+        final ImageView imageView45 = findViewById(R.id.imageView45);
         imageView45.setImageResource(R.drawable.script__);
-        final ImageView imageView46 = (ImageView) findViewById(R.id.imageView46);
+        final ImageView imageView46 = findViewById(R.id.imageView46);
         imageView46.setImageResource(R.drawable.script__);
-        final ImageView imageView47 = (ImageView) findViewById(R.id.imageView47);
+        final ImageView imageView47 = findViewById(R.id.imageView47);
         imageView47.setImageResource(R.drawable.script__);
-        final ImageView imageView48 = (ImageView) findViewById(R.id.imageView48);
+        final ImageView imageView48 = findViewById(R.id.imageView48);
         imageView48.setImageResource(R.drawable.script__);
 
         // The loop stops one short of the last character so that charAt(i + 1) is always in range.
@@ -583,148 +583,148 @@ public class BaybayinTranslateActivity extends AppCompatActivity {
      */
     public void ivPosition(String letter, int letterPositionIteration) {
         if (letterPositionIteration == 1) {
-            final ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+            final ImageView imageView1 = findViewById(R.id.imageView1);
             baybayinOut(letter, imageView1);
         } else if (letterPositionIteration == 2) {
-            final ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);
+            final ImageView imageView2 = findViewById(R.id.imageView2);
             baybayinOut(letter, imageView2);
         } else if (letterPositionIteration == 3) {
-            final ImageView imageView3 = (ImageView) findViewById(R.id.imageView3);
+            final ImageView imageView3 = findViewById(R.id.imageView3);
             baybayinOut(letter, imageView3);
         } else if (letterPositionIteration == 4) {
-            final ImageView imageView4 = (ImageView) findViewById(R.id.imageView4);
+            final ImageView imageView4 = findViewById(R.id.imageView4);
             baybayinOut(letter, imageView4);
         } else if (letterPositionIteration == 5) {
-            final ImageView imageView5 = (ImageView) findViewById(R.id.imageView5);
+            final ImageView imageView5 = findViewById(R.id.imageView5);
             baybayinOut(letter, imageView5);
         } else if (letterPositionIteration == 6) {
-            final ImageView imageView6 = (ImageView) findViewById(R.id.imageView6);
+            final ImageView imageView6 = findViewById(R.id.imageView6);
             baybayinOut(letter, imageView6);
         } else if (letterPositionIteration == 7) {
-            final ImageView imageView7 = (ImageView) findViewById(R.id.imageView7);
+            final ImageView imageView7 = findViewById(R.id.imageView7);
             baybayinOut(letter, imageView7);
         } else if (letterPositionIteration == 8) {
-            final ImageView imageView8 = (ImageView) findViewById(R.id.imageView8);
+            final ImageView imageView8 = findViewById(R.id.imageView8);
             baybayinOut(letter, imageView8);
         } else if (letterPositionIteration == 9) {
-            final ImageView imageView9 = (ImageView) findViewById(R.id.imageView9);
+            final ImageView imageView9 = findViewById(R.id.imageView9);
             baybayinOut(letter, imageView9);
         } else if (letterPositionIteration == 10) {
-            final ImageView imageView10 = (ImageView) findViewById(R.id.imageView10);
+            final ImageView imageView10 = findViewById(R.id.imageView10);
             baybayinOut(letter, imageView10);
         } else if (letterPositionIteration == 11) {
-            final ImageView imageView11 = (ImageView) findViewById(R.id.imageView11);
+            final ImageView imageView11 = findViewById(R.id.imageView11);
             baybayinOut(letter, imageView11);
         } else if (letterPositionIteration == 12) {
-            final ImageView imageView12 = (ImageView) findViewById(R.id.imageView12);
+            final ImageView imageView12 = findViewById(R.id.imageView12);
             baybayinOut(letter, imageView12);
         } else if (letterPositionIteration == 13) {
-            final ImageView imageView13 = (ImageView) findViewById(R.id.imageView13);
+            final ImageView imageView13 = findViewById(R.id.imageView13);
             baybayinOut(letter, imageView13);
         } else if (letterPositionIteration == 14) {
-            final ImageView imageView14 = (ImageView) findViewById(R.id.imageView14);
+            final ImageView imageView14 = findViewById(R.id.imageView14);
             baybayinOut(letter, imageView14);
         } else if (letterPositionIteration == 15) {
-            final ImageView imageView15 = (ImageView) findViewById(R.id.imageView15);
+            final ImageView imageView15 = findViewById(R.id.imageView15);
             baybayinOut(letter, imageView15);
         } else if (letterPositionIteration == 16) {
-            final ImageView imageView16 = (ImageView) findViewById(R.id.imageView16);
+            final ImageView imageView16 = findViewById(R.id.imageView16);
             baybayinOut(letter, imageView16);
         } else if (letterPositionIteration == 17) {
-            final ImageView imageView17 = (ImageView) findViewById(R.id.imageView17);
+            final ImageView imageView17 = findViewById(R.id.imageView17);
             baybayinOut(letter, imageView17);
         } else if (letterPositionIteration == 18) {
-            final ImageView imageView18 = (ImageView) findViewById(R.id.imageView18);
+            final ImageView imageView18 = findViewById(R.id.imageView18);
             baybayinOut(letter, imageView18);
         } else if (letterPositionIteration == 19) {
-            final ImageView imageView19 = (ImageView) findViewById(R.id.imageView19);
+            final ImageView imageView19 = findViewById(R.id.imageView19);
             baybayinOut(letter, imageView19);
         } else if (letterPositionIteration == 20) {
-            final ImageView imageView20 = (ImageView) findViewById(R.id.imageView20);
+            final ImageView imageView20 = findViewById(R.id.imageView20);
             baybayinOut(letter, imageView20);
         } else if (letterPositionIteration == 21) {
-            final ImageView imageView21 = (ImageView) findViewById(R.id.imageView21);
+            final ImageView imageView21 = findViewById(R.id.imageView21);
             baybayinOut(letter, imageView21);
         } else if (letterPositionIteration == 22) {
-            final ImageView imageView22 = (ImageView) findViewById(R.id.imageView22);
+            final ImageView imageView22 = findViewById(R.id.imageView22);
             baybayinOut(letter, imageView22);
         } else if (letterPositionIteration == 23) {
-            final ImageView imageView23 = (ImageView) findViewById(R.id.imageView23);
+            final ImageView imageView23 = findViewById(R.id.imageView23);
             baybayinOut(letter, imageView23);
         } else if (letterPositionIteration == 24) {
-            final ImageView imageView24 = (ImageView) findViewById(R.id.imageView24);
+            final ImageView imageView24 = findViewById(R.id.imageView24);
             baybayinOut(letter, imageView24);
         } else if (letterPositionIteration == 25) {
-            final ImageView imageView25 = (ImageView) findViewById(R.id.imageView25);
+            final ImageView imageView25 = findViewById(R.id.imageView25);
             baybayinOut(letter, imageView25);
         } else if (letterPositionIteration == 26) {
-            final ImageView imageView26 = (ImageView) findViewById(R.id.imageView26);
+            final ImageView imageView26 = findViewById(R.id.imageView26);
             baybayinOut(letter, imageView26);
         } else if (letterPositionIteration == 27) {
-            final ImageView imageView27 = (ImageView) findViewById(R.id.imageView27);
+            final ImageView imageView27 = findViewById(R.id.imageView27);
             baybayinOut(letter, imageView27);
         } else if (letterPositionIteration == 28) {
-            final ImageView imageView28 = (ImageView) findViewById(R.id.imageView28);
+            final ImageView imageView28 = findViewById(R.id.imageView28);
             baybayinOut(letter, imageView28);
         } else if (letterPositionIteration == 29) {
-            final ImageView imageView29 = (ImageView) findViewById(R.id.imageView29);
+            final ImageView imageView29 = findViewById(R.id.imageView29);
             baybayinOut(letter, imageView29);
         } else if (letterPositionIteration == 30) {
-            final ImageView imageView30 = (ImageView) findViewById(R.id.imageView30);
+            final ImageView imageView30 = findViewById(R.id.imageView30);
             baybayinOut(letter, imageView30);
         } else if (letterPositionIteration == 31) {
-            final ImageView imageView31 = (ImageView) findViewById(R.id.imageView31);
+            final ImageView imageView31 = findViewById(R.id.imageView31);
             baybayinOut(letter, imageView31);
         } else if (letterPositionIteration == 32) {
-            final ImageView imageView32 = (ImageView) findViewById(R.id.imageView32);
+            final ImageView imageView32 = findViewById(R.id.imageView32);
             baybayinOut(letter, imageView32);
         } else if (letterPositionIteration == 33) {
-            final ImageView imageView33 = (ImageView) findViewById(R.id.imageView33);
+            final ImageView imageView33 = findViewById(R.id.imageView33);
             baybayinOut(letter, imageView33);
         } else if (letterPositionIteration == 34) {
-            final ImageView imageView34 = (ImageView) findViewById(R.id.imageView34);
+            final ImageView imageView34 = findViewById(R.id.imageView34);
             baybayinOut(letter, imageView34);
         } else if (letterPositionIteration == 35) {
-            final ImageView imageView35 = (ImageView) findViewById(R.id.imageView35);
+            final ImageView imageView35 = findViewById(R.id.imageView35);
             baybayinOut(letter, imageView35);
         } else if (letterPositionIteration == 36) {
-            final ImageView imageView36 = (ImageView) findViewById(R.id.imageView36);
+            final ImageView imageView36 = findViewById(R.id.imageView36);
             baybayinOut(letter, imageView36);
         } else if (letterPositionIteration == 37) {
-            final ImageView imageView37 = (ImageView) findViewById(R.id.imageView37);
+            final ImageView imageView37 = findViewById(R.id.imageView37);
             baybayinOut(letter, imageView37);
         } else if (letterPositionIteration == 38) {
-            final ImageView imageView38 = (ImageView) findViewById(R.id.imageView38);
+            final ImageView imageView38 = findViewById(R.id.imageView38);
             baybayinOut(letter, imageView38);
         } else if (letterPositionIteration == 39) {
-            final ImageView imageView39 = (ImageView) findViewById(R.id.imageView39);
+            final ImageView imageView39 = findViewById(R.id.imageView39);
             baybayinOut(letter, imageView39);
         } else if (letterPositionIteration == 40) {
-            final ImageView imageView40 = (ImageView) findViewById(R.id.imageView40);
+            final ImageView imageView40 = findViewById(R.id.imageView40);
             baybayinOut(letter, imageView40);
         } else if (letterPositionIteration == 41) {
-            final ImageView imageView41 = (ImageView) findViewById(R.id.imageView41);
+            final ImageView imageView41 = findViewById(R.id.imageView41);
             baybayinOut(letter, imageView41);
         } else if (letterPositionIteration == 42) {
-            final ImageView imageView42 = (ImageView) findViewById(R.id.imageView42);
+            final ImageView imageView42 = findViewById(R.id.imageView42);
             baybayinOut(letter, imageView42);
         } else if (letterPositionIteration == 43) {
-            final ImageView imageView43 = (ImageView) findViewById(R.id.imageView43);
+            final ImageView imageView43 = findViewById(R.id.imageView43);
             baybayinOut(letter, imageView43);
         } else if (letterPositionIteration == 44) {
-            final ImageView imageView44 = (ImageView) findViewById(R.id.imageView44);
+            final ImageView imageView44 = findViewById(R.id.imageView44);
             baybayinOut(letter, imageView44);
         } else if (letterPositionIteration == 45) {
-            final ImageView imageView45 = (ImageView) findViewById(R.id.imageView45);
+            final ImageView imageView45 = findViewById(R.id.imageView45);
             baybayinOut(letter, imageView45);
         } else if (letterPositionIteration == 46) {
-            final ImageView imageView46 = (ImageView) findViewById(R.id.imageView46);
+            final ImageView imageView46 = findViewById(R.id.imageView46);
             baybayinOut(letter, imageView46);
         } else if (letterPositionIteration == 47) {
-            final ImageView imageView47 = (ImageView) findViewById(R.id.imageView47);
+            final ImageView imageView47 = findViewById(R.id.imageView47);
             baybayinOut(letter, imageView47);
         } else if (letterPositionIteration == 48) {
-            final ImageView imageView48 = (ImageView) findViewById(R.id.imageView48);
+            final ImageView imageView48 = findViewById(R.id.imageView48);
             baybayinOut(letter, imageView48);
         }
     }

@@ -53,15 +53,15 @@ public class Lesson1Activity extends AppCompatActivity {
         this.mQuestionNumber = savedQuestionNumber;
         this.sequenceNumber = savedSequenceNumber;
 
-        mQuestionImage = (ImageView) findViewById(R.id.mQuestionImage);
-        buttonChoice1 = (ImageButton) findViewById(R.id.buttonChoice1);
-        buttonChoice2 = (ImageButton) findViewById(R.id.buttonChoice2);
-        buttonChoice3 = (ImageButton) findViewById(R.id.buttonChoice3);
-        buttonChoice4 = (ImageButton) findViewById(R.id.buttonChoice4);
-        textScore = (TextView) findViewById(R.id.textScore);
-        resultText = (TextView) findViewById(R.id.resultText);
-        nextButton = (Button) findViewById(R.id.nextButton);
-        answerButton = (ImageButton) findViewById(R.id.answerButton);
+        mQuestionImage = findViewById(R.id.mQuestionImage);
+        buttonChoice1 = findViewById(R.id.buttonChoice1);
+        buttonChoice2 = findViewById(R.id.buttonChoice2);
+        buttonChoice3 = findViewById(R.id.buttonChoice3);
+        buttonChoice4 = findViewById(R.id.buttonChoice4);
+        textScore = findViewById(R.id.textScore);
+        resultText = findViewById(R.id.resultText);
+        nextButton = findViewById(R.id.nextButton);
+        answerButton = findViewById(R.id.answerButton);
         // Only displays the correct answer's image after a wrong pick; it never takes clicks.
         answerButton.setEnabled(false);
 

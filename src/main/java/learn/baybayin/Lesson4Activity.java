@@ -69,15 +69,15 @@ public class Lesson4Activity extends AppCompatActivity {
         mQuestionNumber = currentQuestionNumber;
         sequenceNumber = currentSequenceNumber;
 
-        mQuestionImage = (ImageView) findViewById(R.id.mQuestionImage);
-        buttonChoice1 = (ImageButton) findViewById(R.id.buttonChoice1);
-        buttonChoice2 = (ImageButton) findViewById(R.id.buttonChoice2);
-        buttonChoice3 = (ImageButton) findViewById(R.id.buttonChoice3);
-        buttonChoice4 = (ImageButton) findViewById(R.id.buttonChoice4);
-        textScore = (TextView) findViewById(R.id.textScore);
-        resultText = (TextView) findViewById(R.id.resultText);
-        nextButton = (Button) findViewById(R.id.nextButton);
-        answerButton = (ImageButton) findViewById(R.id.answerButton);
+        mQuestionImage = findViewById(R.id.mQuestionImage);
+        buttonChoice1 = findViewById(R.id.buttonChoice1);
+        buttonChoice2 = findViewById(R.id.buttonChoice2);
+        buttonChoice3 = findViewById(R.id.buttonChoice3);
+        buttonChoice4 = findViewById(R.id.buttonChoice4);
+        textScore = findViewById(R.id.textScore);
+        resultText = findViewById(R.id.resultText);
+        nextButton = findViewById(R.id.nextButton);
+        answerButton = findViewById(R.id.answerButton);
         answerButton.setEnabled(false); //to disable clicking on the image
 
         // This must run after every view is bound, since it writes to resultText, nextButton and

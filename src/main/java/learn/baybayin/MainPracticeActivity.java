@@ -25,7 +25,7 @@ public class MainPracticeActivity extends AppCompatActivity {
                 new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         // The layout must contain a view with id adView; otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
         //end AdMob
     }

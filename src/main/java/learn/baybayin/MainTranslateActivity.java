@@ -22,7 +22,7 @@ public class MainTranslateActivity extends AppCompatActivity{
         //AdMob codes
         AdRequest adRequest =
                 new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
         //ends here
     }
