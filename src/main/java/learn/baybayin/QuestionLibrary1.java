@@ -193,36 +193,30 @@ public class QuestionLibrary1 {
      * Throws ArrayIndexOutOfBoundsException for an index outside 0..17.
      */
     public String getQuestionScore(int index){
-        String questionScore = mQuestionScore[index];
-        return questionScore;
+        return mQuestionScore[index];
     }
 
     /**
      * Method names count from 1 while columns count from 0, so getChoice1 reads column 0.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoicesString[index][0];
-        return choice0;
+        return mChoicesString[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice1 = mChoicesString[index][1];
-        return choice1;
+        return mChoicesString[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice2 = mChoicesString[index][2];
-        return choice2;
+        return mChoicesString[index][2];
     }
 
     public String getChoice4(int index) {
-        String choice3 = mChoicesString[index][3];
-        return choice3;
+        return mChoicesString[index][3];
     }
 
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswersString[index];
-        return answer;
+        return mCorrectAnswersString[index];
     }
 
 

@@ -248,40 +248,35 @@ public class QuestionLibrary2 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestionScore(int index){
-        String mAnswer = mQuestionScore[index];
-        return mAnswer;
+        return mQuestionScore[index];
     }
 
     /**
      * Column 0 of the row, the text shown with mChoice1Images[index].
      */
     public String getChoice1(int index){
-        String choice0 = mChoicesString[index][0];
-        return choice0;
+        return mChoicesString[index][0];
     }
 
     /**
      * Column 1, shown with mChoice2Images[index].
      */
     public String getChoice2(int index){
-        String choice1 = mChoicesString[index][1];
-        return choice1;
+        return mChoicesString[index][1];
     }
 
     /**
      * Column 2, shown with mChoice3Images[index].
      */
     public String getChoice3(int index){
-        String choice2 = mChoicesString[index][2];
-        return choice2;
+        return mChoicesString[index][2];
     }
 
     /**
      * Column 3, shown with mChoice4Images[index]. Every row has exactly four texts.
      */
     public String getChoice4(int index){
-        String choice3 = mChoicesString[index][3];
-        return choice3;
+        return mChoicesString[index][3];
     }
 
     /**
@@ -289,7 +284,6 @@ public class QuestionLibrary2 {
      * column 2 of {"Ma", "Pa", "Ka", "La"}.
      */
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswersString[index];
-        return answer;
+        return mCorrectAnswersString[index];
     }
 }
