@@ -48,10 +48,8 @@ public class Lesson1Activity extends AppCompatActivity {
         // Resumes from the position saved by the last Next press. On first run this is question 0
         // of step 1.
         SharedPreferences preferences = getSharedPreferences("QuestionLibrary1", MODE_PRIVATE);
-        int savedQuestionNumber = preferences.getInt("savedQuestionNumber", 0);
-        int savedSequenceNumber = preferences.getInt("savedSequenceNumber", 1);
-        this.mQuestionNumber = savedQuestionNumber;
-        this.sequenceNumber = savedSequenceNumber;
+        mQuestionNumber = preferences.getInt("savedQuestionNumber", 0);
+        sequenceNumber = preferences.getInt("savedSequenceNumber", 1);
 
         mQuestionImage = findViewById(R.id.mQuestionImage);
         buttonChoice1 = findViewById(R.id.buttonChoice1);

@@ -52,11 +52,8 @@ public class Lesson3Activity extends AppCompatActivity {
         // lessons. Score keys must therefore differ from "savedQuestionNumber" and
         // "savedSequenceNumber". With nothing saved, the quiz starts at question 0 in round 1.
         SharedPreferences prefs = getSharedPreferences("QuestionLibrary3", MODE_PRIVATE);
-        int savedQuestionNumber = prefs.getInt("savedQuestionNumber", 0);
-        int savedSequenceNumber = prefs.getInt("savedSequenceNumber", 1);
-
-        mQuestionNumber = savedQuestionNumber;
-        sequenceNumber = savedSequenceNumber;
+        mQuestionNumber = prefs.getInt("savedQuestionNumber", 0);
+        sequenceNumber = prefs.getInt("savedSequenceNumber", 1);
 
         mQuestionImage = findViewById(R.id.mQuestionImage);
         buttonChoice1 = findViewById(R.id.buttonChoice1);

@@ -60,14 +60,11 @@ public class Lesson4Activity extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("QuestionLibrary4", MODE_PRIVATE);
 
         //  continue from default 0 if no saved state:
-        int currentQuestionNumber = prefs.getInt("savedQuestionNumber", mQuestionNumber);
+        mQuestionNumber = prefs.getInt("savedQuestionNumber", mQuestionNumber);
 
         // A missing key means round 1, so a fresh start shows only questions that have never been
         // answered correctly.
-        int currentSequenceNumber = prefs.getInt("savedSequenceNumber", sequenceNumber);
-
-        mQuestionNumber = currentQuestionNumber;
-        sequenceNumber = currentSequenceNumber;
+        sequenceNumber = prefs.getInt("savedSequenceNumber", sequenceNumber);
 
         mQuestionImage = findViewById(R.id.mQuestionImage);
         buttonChoice1 = findViewById(R.id.buttonChoice1);

@@ -60,11 +60,8 @@ public class Lesson6Activity extends AppCompatActivity {
         SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         // The defaults start a first run at question 0 of sequence 1. The restored index is the
         // next question to check, not the one last shown.
-        int lastQuestionNumber = settings.getInt("savedQuestionNumber", 0);
-        int lastSequenceNumber = settings.getInt("savedSequenceNumber",1);
-
-        mQuestionNumber = lastQuestionNumber;
-        sequenceNumber = lastSequenceNumber;
+        mQuestionNumber = settings.getInt("savedQuestionNumber", 0);
+        sequenceNumber = settings.getInt("savedSequenceNumber",1);
 
         // initialize views
         mQuestionImage = findViewById(R.id.mQuestionImage);
