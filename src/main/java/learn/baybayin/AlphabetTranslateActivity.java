@@ -33,12 +33,12 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
         // Without the reset, a shorter word would keep the trailing glyphs of the previous one.
         EditText input;
         String value;
-        int length;
+        int lastIndex;
         input = findViewById(R.id.inputText);
         value = input.getText().toString();
-        // length holds the last index, not the character count. Empty input gives -1: the loop is
-        // skipped and the tail check compares 0 with 0, so only the blank slots remain.
-        length = value.length() - 1;
+        // Empty input gives -1: the loop is skipped and the tail check compares 0 with 0, so only
+        // the blank slots remain.
+        lastIndex = value.length() - 1;
         // Lowercased so that "BA" and "ba" both match the lowercase keys in baybayinOut.
         String word = value.toLowerCase();
         String key_a = "a";
@@ -52,8 +52,8 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
         // This is a 1-based slot number. It is raised before each ivPosition call, so the first
         // syllable lands in imageView1.
         int syllableNumber = 0;
-        // Read position in word. After the loop it is either length, meaning the last character is
-        // still unread, or length + 1, meaning it was consumed.
+        // Read position in word. After the loop it is either lastIndex, meaning the last character
+        // is still unread, or lastIndex + 1, meaning it was consumed.
         int x = 0;
 
 
@@ -108,9 +108,9 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
         ((ImageView) findViewById(R.id.imageView48)).setImageResource(R.drawable.script__);
 
         // the last character is handled after the loop if it was not consumed
-        while(x < length) {
-            // Staying below length guarantees x + 1 is a valid index, so every branch may peek one
-            // character ahead. Each pass consumes one to three characters.
+        while(x < lastIndex) {
+            // Staying below lastIndex guarantees x + 1 is a valid index, so every branch may peek
+            // one character ahead. Each pass consumes one to three characters.
             key_temp = word.charAt(x) + "";
             // A vowel that does not follow a consonant is written as its own glyph, e.g. the "a"
             // of "aso".
@@ -154,13 +154,12 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
                     } else {
                         // The bound keeps charAt(x + 2) in range. When "ng" ends the word, there
                         // is no third character to read.
-                        if ((x + 2) <= length) {
+                        if ((x + 2) <= lastIndex) {
                             key_temp = (word.charAt(x + 2)) + "";
                             if (key_temp.equals(key_a) || key_temp.equals(key_e) || key_temp.equals(key_i) || key_temp.equals(key_o) || key_temp.equals(key_u)) {
                                 // n, g and a vowel form one three-letter syllable. For "nganga"
-                                // (length 5 as last index) this matches at x = 0 and again at x =
-                                // 3, ending with x = 6 = length + 1, so nothing is left for the
-                                // tail.
+                                // (lastIndex 5) this matches at x = 0 and again at x = 3, ending
+                                // with x = 6 = lastIndex + 1, so nothing is left for the tail.
                                 key_temp = (word.charAt(x)) + "" + (word.charAt(x + 1)) + "" + (word.charAt(x + 2)) + "";
                                 syllableNumber = syllableNumber + 1;
                                 //main function image output
@@ -184,11 +183,11 @@ public class AlphabetTranslateActivity extends AppCompatActivity {
             }
 
         }
-        // This is only true when x == length, i.e. the last character was not part of any syllable
-        // above. "bat" reads "ba", stops at x = 2 and writes "t" here, while "bata" ends at x = 4
-        // and skips this. Single-character input also lands here.
-        if(x != length + 1){
-            key_temp = (word.charAt(length)) + "";
+        // This is only true when x == lastIndex, i.e. the last character was not part of any
+        // syllable above. "bat" reads "ba", stops at x = 2 and writes "t" here, while "bata" ends
+        // at x = 4 and skips this. Single-character input also lands here.
+        if(x != lastIndex + 1){
+            key_temp = (word.charAt(lastIndex)) + "";
             syllableNumber = syllableNumber + 1;
             //main function image output
             ivPosition(key_temp, syllableNumber);

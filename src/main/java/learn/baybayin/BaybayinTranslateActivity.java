@@ -377,12 +377,10 @@ public class BaybayinTranslateActivity extends AppCompatActivity {
      * consonant groups. Each group goes to the next numbered slot, starting at 1. Only slots 1 to
      * 48 exist, and ivPosition ignores anything past 48.
      */
-    public void translateInput(String inputTranslate) {
-        String input = inputTranslate;
+    public void translateInput(String input) {
         int inputLength = input.length();
-        // lastChar is the index of the final character, not a character. For a 5-character string
-        // it is 4.
-        int lastChar = inputLength - 1;
+        // For a 5-character string lastCharIndex is 4.
+        int lastCharIndex = inputLength - 1;
 
         String letter, letterPlusOne, letterPlusTwo;
         String letterComplete;
@@ -495,7 +493,7 @@ public class BaybayinTranslateActivity extends AppCompatActivity {
 
         // The loop stops one short of the last character so that charAt(i + 1) is always in range.
         // A character reached only as the last one is drawn by the check after the loop.
-        while (i < lastChar) {
+        while (i < lastCharIndex) {
             letter = "" + newInput.charAt(i);
             if (letter.equals("a") || letter.equals("e") || letter.equals("i") || letter.equals("o") || letter.equals("u")) {
                 // A vowel that is not preceded by a consonant gets its own standalone vowel glyph
@@ -520,7 +518,7 @@ public class BaybayinTranslateActivity extends AppCompatActivity {
                             // "ng" followed by a vowel takes three characters, so charAt(i + 2) is
                             // read only when that index is still within the string. A trailing
                             // "ng" is drawn as the bare ng glyph.
-                            if (i + 2 <= lastChar) {
+                            if (i + 2 <= lastCharIndex) {
                                 letterPlusTwo = "" + newInput.charAt(i + 2);
                                 if (letterPlusTwo.equals("a") || letterPlusTwo.equals("e") || letterPlusTwo.equals("i") || letterPlusTwo.equals("o") || letterPlusTwo.equals("u")) {
                                     letterComplete = letter + letterPlusOne + letterPlusTwo;
@@ -528,7 +526,7 @@ public class BaybayinTranslateActivity extends AppCompatActivity {
                                     ivPosition(letterComplete, letterPositionIteration);
                                     // Together with the i++ at the end of the loop, i advances by
                                     // 3. For example, in "banga", "ba" fills slot 1, "nga" fills
-                                    // slot 2 and i finishes at 5, which equals lastChar + 1.
+                                    // slot 2 and i finishes at 5, which equals lastCharIndex + 1.
                                     i += 2;
                                 } else {
                                     // The third letter is a consonant, so only "ng" is drawn. That
@@ -560,21 +558,20 @@ public class BaybayinTranslateActivity extends AppCompatActivity {
             }
             i++;
         }
-        // i ends at lastChar + 1 when the last character was taken as the second or third letter
-        // of a group; then it is already drawn. i ends at lastChar when the last character was
-        // never consumed, and it is drawn alone here. For example, with "kak" (lastChar 2), "ka"
-        // fills slot 1 and the loop exits at i = 2, so 'k' fills slot 2. With "bang" (lastChar 3),
-        // "ba" and then "ng" leave i at 4, so nothing more is drawn.
-        if (i != (lastChar + 1)) {
-            letter = "" + newInput.charAt(lastChar);
+        // i ends at lastCharIndex + 1 when the last character was taken as the second or third
+        // letter of a group; then it is already drawn. i ends at lastCharIndex when the last
+        // character was never consumed, and it is drawn alone here. For example, with "kak"
+        // (lastCharIndex 2), "ka" fills slot 1 and the loop exits at i = 2, so 'k' fills slot 2.
+        // With "bang" (lastCharIndex 3), "ba" and then "ng" leave i at 4, so nothing more is drawn.
+        if (i != (lastCharIndex + 1)) {
+            letter = "" + newInput.charAt(lastCharIndex);
             letterPositionIteration++;
             ivPosition(letter, letterPositionIteration);
         }
 
         // The echoed text is read back from inputText, not taken from the argument. Callers
         // therefore set inputText before calling this method.
-        String input2 = inputText.getText().toString();
-        outputText.setText(input2);
+        outputText.setText(inputText.getText().toString());
     }
 
     /**
