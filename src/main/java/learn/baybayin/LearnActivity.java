@@ -116,7 +116,7 @@ public class LearnActivity extends AppCompatActivity {
     public void checkLesson1Status()
     {
         for (int mQuestionNumber = 0; mQuestionNumber <= 17; mQuestionNumber++) {
-            questionScoreKey = mQuestionLibrary1.getQuestionScore(mQuestionNumber);
+            questionScoreKey = mQuestionLibrary1.getQuestionScoreKey(mQuestionNumber);
             // The preferences file name must match the one the lesson activity writes. A missing
             // key reads as 0, so a question never answered counts as not done.
             questionScoreValue = getSharedPreferences("QuestionLibrary1", MODE_PRIVATE).getInt(questionScoreKey, 0);
@@ -134,7 +134,7 @@ public class LearnActivity extends AppCompatActivity {
     public void checkLesson2Status()
     {
         for (int mQuestionNumber = 0; mQuestionNumber <= 19; mQuestionNumber++) {
-            questionScoreKey = mQuestionLibrary2.getQuestionScore(mQuestionNumber);
+            questionScoreKey = mQuestionLibrary2.getQuestionScoreKey(mQuestionNumber);
             questionScoreValue = getSharedPreferences("QuestionLibrary2", MODE_PRIVATE).getInt(questionScoreKey, 0);
             if(questionScoreValue == 4)
             {
@@ -147,7 +147,7 @@ public class LearnActivity extends AppCompatActivity {
     public void checkLesson3Status()
     {
         for (int mQuestionNumber = 0; mQuestionNumber <= 19; mQuestionNumber++) {
-            questionScoreKey = mQuestionLibrary3.getQuestionScore(mQuestionNumber);
+            questionScoreKey = mQuestionLibrary3.getQuestionScoreKey(mQuestionNumber);
             questionScoreValue = getSharedPreferences("QuestionLibrary3", MODE_PRIVATE).getInt(questionScoreKey, 0);
             if(questionScoreValue == 4)
             {
@@ -160,7 +160,7 @@ public class LearnActivity extends AppCompatActivity {
     public void checkLesson4Status()
     {
         for (int mQuestionNumber = 0; mQuestionNumber <= 19; mQuestionNumber++) {
-            questionScoreKey = mQuestionLibrary4.getQuestionScore(mQuestionNumber);
+            questionScoreKey = mQuestionLibrary4.getQuestionScoreKey(mQuestionNumber);
             questionScoreValue = getSharedPreferences("QuestionLibrary4", MODE_PRIVATE).getInt(questionScoreKey, 0);
             if(questionScoreValue == 4)
             {
@@ -173,7 +173,7 @@ public class LearnActivity extends AppCompatActivity {
     public void checkLesson5Status()
     {
         for (int mQuestionNumber = 0; mQuestionNumber <= 19; mQuestionNumber++) {
-            questionScoreKey = mQuestionLibrary5.getQuestionScore(mQuestionNumber);
+            questionScoreKey = mQuestionLibrary5.getQuestionScoreKey(mQuestionNumber);
             questionScoreValue = getSharedPreferences("QuestionLibrary5", MODE_PRIVATE).getInt(questionScoreKey, 0);
             if(questionScoreValue == 4)
             {
@@ -186,7 +186,7 @@ public class LearnActivity extends AppCompatActivity {
     public void checkLesson6Status()
     {
         for (int mQuestionNumber = 0; mQuestionNumber <= 19; mQuestionNumber++) {
-            questionScoreKey = mQuestionLibrary6.getQuestionScore(mQuestionNumber);
+            questionScoreKey = mQuestionLibrary6.getQuestionScoreKey(mQuestionNumber);
             questionScoreValue = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE).getInt(questionScoreKey, 0);
             if(questionScoreValue == 4)
             {

@@ -183,7 +183,7 @@ public class Lesson1Activity extends AppCompatActivity {
         choice4String = mQuestionLibrary.getChoice4(mQuestionNumber); //get choice4 answer
         mAnswerString = mQuestionLibrary.getCorrectAnswer(mQuestionNumber); //get correct answer
 
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); //gets the question's score key
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber); //gets the question's score key
         // A missing key reads as 0, so textScore shows the score as it was before this answer.
         questionScoreValue = getSharedPreferences("QuestionLibrary1", MODE_PRIVATE).getInt(questionScoreKey, 0); //gets current question score
         textScore.setText(questionScoreValue + ""); //display question score value
@@ -239,7 +239,7 @@ public class Lesson1Activity extends AppCompatActivity {
         nextButton.setVisibility(View.INVISIBLE);
         answerButton.setVisibility(View.INVISIBLE);
 
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber);
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber);
         int questionScore = getSharedPreferences("QuestionLibrary1", MODE_PRIVATE).getInt(questionScoreKey, 0);
 
         if(sequenceNumber == 1 || sequenceNumber == 3 || sequenceNumber == 5 || sequenceNumber == 7

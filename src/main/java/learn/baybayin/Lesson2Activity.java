@@ -180,7 +180,7 @@ public class Lesson2Activity extends AppCompatActivity {
         choice3String = mQuestionLibrary.getChoice3(mQuestionNumber);
         choice4String = mQuestionLibrary.getChoice4(mQuestionNumber);
         mAnswerString = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber);
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber);
 
         SharedPreferences prefs = getSharedPreferences("QuestionLibrary2", MODE_PRIVATE);
         questionScoreValue = prefs.getInt(questionScoreKey, 0);
@@ -236,7 +236,7 @@ public class Lesson2Activity extends AppCompatActivity {
         resultText.setText("");
         nextButton.setVisibility(View.INVISIBLE);
         answerButton.setVisibility(View.INVISIBLE);
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber);
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber);
         SharedPreferences prefs = getSharedPreferences("QuestionLibrary2", MODE_PRIVATE);
         int checkScore = prefs.getInt(questionScoreKey, 0);
         // Rounds in which each score is shown: score 0 every round, score 1 in even rounds, score

@@ -178,7 +178,7 @@ public class Lesson3Activity extends AppCompatActivity {
         choice3String = mQuestionLibrary.getChoice3(mQuestionNumber);
         choice4String = mQuestionLibrary.getChoice4(mQuestionNumber);
         mAnswerString = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber);
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber);
 
         SharedPreferences prefs = getSharedPreferences("QuestionLibrary3", MODE_PRIVATE);
         questionScoreValue = prefs.getInt(questionScoreKey, 0);
@@ -234,7 +234,7 @@ public class Lesson3Activity extends AppCompatActivity {
         resultText.setText("");
         nextButton.setVisibility(View.INVISIBLE);
         answerButton.setVisibility(View.INVISIBLE);
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber);
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber);
         SharedPreferences prefs = getSharedPreferences("QuestionLibrary3", MODE_PRIVATE);
         int checkScore = prefs.getInt(questionScoreKey, 0);
         // Eligible scores per round: 0 in all rounds, up to 1 in even rounds, up to 2 in rounds 4,

@@ -200,7 +200,7 @@ public class Lesson5Activity extends AppCompatActivity {
         mAnswerString = mQuestionLibrary.getCorrectAnswer(mQuestionNumber); //Assign String the answer's text
 
         //Get score key
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); //Get the score key assigned on the text of the answer
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber); //Get the score key assigned on the text of the answer
         SharedPreferences prefs = getSharedPreferences("QuestionLibrary5", MODE_PRIVATE);
         questionScoreValue = prefs.getInt(questionScoreKey,0); // Get the number stored in the key
         textScore.setText("" + questionScoreValue); //Display the score number to the screen
@@ -270,7 +270,7 @@ public class Lesson5Activity extends AppCompatActivity {
         answerButton.setVisibility(View.INVISIBLE);
 
         //Compare each question
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); //Get the score key assigned on the text of the answer
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber); //Get the score key assigned on the text of the answer
         SharedPreferences prefs = getSharedPreferences("QuestionLibrary5", MODE_PRIVATE);
         int checkQuestionScoreValue = prefs.getInt(questionScoreKey,0); //Get the number stored in the key
 

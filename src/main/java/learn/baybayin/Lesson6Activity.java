@@ -197,7 +197,7 @@ public class Lesson6Activity extends AppCompatActivity {
 
         // The key is read before updateQuestionNumber below. This way updateScore and zeroScore
         // write to the question on screen even though mQuestionNumber has already moved on.
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); // get question score key
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber); // get question score key
         // get question score
         SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         questionScoreValue = settings.getInt(questionScoreKey, 0);
@@ -253,7 +253,7 @@ public class Lesson6Activity extends AppCompatActivity {
         resultText.setText("");
         nextButton.setVisibility(View.INVISIBLE);
         answerButton.setVisibility(View.INVISIBLE);
-        questionScoreKey = mQuestionLibrary.getQuestionScore(mQuestionNumber); // get question score key
+        questionScoreKey = mQuestionLibrary.getQuestionScoreKey(mQuestionNumber); // get question score key
         SharedPreferences settings = getSharedPreferences("QuestionLibrary6", MODE_PRIVATE);
         // This local variable shadows the field. The field changes only when updateQuestion runs.
         int questionScoreValue = settings.getInt(questionScoreKey, 0);

@@ -35,7 +35,7 @@ public class QuestionLibrary1 {
      * one loses that question's saved score. The b or a in each key follows the question image at
      * the same index.
      */
-    private String mQuestionScore[] = {
+    private String mQuestionScoreKeys[] = {
             "L1b_baPref",
             "L1a_baPref",
             "L1b_saPref",
@@ -192,8 +192,8 @@ public class QuestionLibrary1 {
     /**
      * Throws ArrayIndexOutOfBoundsException for an index outside 0..17.
      */
-    public String getQuestionScore(int index){
-        return mQuestionScore[index];
+    public String getQuestionScoreKey(int index){
+        return mQuestionScoreKeys[index];
     }
 
     /**

@@ -218,7 +218,7 @@ public class QuestionLibrary2 {
     };
 
     //Question Scores
-    private String mQuestionScore[] = {
+    private String mQuestionScoreKeys[] = {
             "L2b_kaPref",
             "L2a_kaPref",
             "L2b_laPref",
@@ -247,8 +247,8 @@ public class QuestionLibrary2 {
      * carry "L2a_". Every key is distinct. An index outside 0 to 19 throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String getQuestionScore(int index){
-        return mQuestionScore[index];
+    public String getQuestionScoreKey(int index){
+        return mQuestionScoreKeys[index];
     }
 
     /**

@@ -251,7 +251,7 @@ public class QuestionLibrary3 {
     };
 
     //Question Scores
-    private String mQuestionScore[] = {
+    private String mQuestionScoreKeys[] = {
             "L2b_APref",
             "L2a_APref",
             "L2b_e_iPref",
@@ -279,8 +279,8 @@ public class QuestionLibrary3 {
      * there, so the two sets stay apart. Keys are used as exact strings, including case and the
      * slash in "E/I" and "O/U". An index outside 0 to 19 throws ArrayIndexOutOfBoundsException.
      */
-    public String getQuestionScore(int index){
-        return mQuestionScore[index];
+    public String getQuestionScoreKey(int index){
+        return mQuestionScoreKeys[index];
     }
 
     /**

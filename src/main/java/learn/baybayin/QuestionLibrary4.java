@@ -253,7 +253,7 @@ public class QuestionLibrary4 {
     };
 
     //Question Scores
-    private String mQuestionScore[] = {
+    private String mQuestionScoreKeys[] = {
             "L4b_gaPref",
             "L4a_gaPref",
             "L4b_haPref",
@@ -281,8 +281,8 @@ public class QuestionLibrary4 {
      * QuestionLibrary3. Even indexes carry "L4b_" and odd ones "L4a_", following the question
      * image prefix. An index outside 0 to 19 throws ArrayIndexOutOfBoundsException.
      */
-    public String getQuestionScore(int index){
-        return mQuestionScore[index];
+    public String getQuestionScoreKey(int index){
+        return mQuestionScoreKeys[index];
     }
 
     /**

@@ -146,7 +146,7 @@ public class QuestionLibrary5 {
 
     //Question Score
 
-    private String mQuestionScore[] = {
+    private String mQuestionScoreKeys[] = {
             "L2b_pintuanPref","L2a_pintuanPref","L2b_bitagPref","L2a_bitagPref","L2b_pinsangpinsansbitagngPref",
             "L2a_pinsangpinsansbitagngPref", "L2b_pinsanPref", "L2a_pinsanPref", "L2b_pingganPref", "L2a_pingganPref",
             "L2b_animPref", "L2a_animPref", "L2b_tatloPref", "L2a_tatloPref", "L2b_apinsantPref", "L2a_apinsantPref",
@@ -158,9 +158,9 @@ public class QuestionLibrary5 {
      * L2a_, matching the b or a image that index shows. Index 2 yields L2b_bitagPref and index 3
      * yields L2a_bitagPref.
      */
-    public String getQuestionScore(int index)
+    public String getQuestionScoreKey(int index)
     {
-        return mQuestionScore[index];
+        return mQuestionScoreKeys[index];
     }
 
     /**

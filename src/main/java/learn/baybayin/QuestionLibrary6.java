@@ -145,7 +145,7 @@ public class QuestionLibrary6 {
 
     //Question Score
 
-    private String mQuestionScore[] = {
+    private String mQuestionScoreKeys[] = {
             "L6b_daPref","L6a_daPref","L6b_raPref","L6a_raPref","L6b_waPref",
             "L6a_waPref", "L6b_yaPref", "L6a_yaPref", "L6b_daigdigPref", "L6a_daigdigPref",
             "L6b_arawPref", "L6a_arawPref", "L6b_bundokPref", "L6a_bundokPref", "L6b_yugtoPref", "L6a_yugtoPref",
@@ -156,9 +156,9 @@ public class QuestionLibrary6 {
      * Keys follow the pair layout: an even index gives an L6b_ key and an odd one an L6a_ key.
      * Index 2 yields L6b_raPref.
      */
-    public String getQuestionScore(int index)
+    public String getQuestionScoreKey(int index)
     {
-        return mQuestionScore[index];
+        return mQuestionScoreKeys[index];
     }
 
     /**

@@ -137,7 +137,7 @@ public class LearnTest {
         // Round 15 with every question at score 1 runs out into round 16, which shows question 0.
         List<Object> allAtOne = new ArrayList<>(List.of("savedSequenceNumber", 15));
         for (int i = 0; i < 18; i++) {
-            allAtOne.add(new QuestionLibrary1().getQuestionScore(i));
+            allAtOne.add(new QuestionLibrary1().getQuestionScoreKey(i));
             allAtOne.add(1);
         }
         Lesson1Activity lesson = lesson1(allAtOne.toArray());
@@ -172,7 +172,7 @@ public class LearnTest {
 
             assertEquals("lesson " + n, "Correct", text(lesson, R.id.resultText));
             assertEquals("lesson " + n, 1, prefs("QuestionLibrary" + n)
-                    .getInt(call(library, "getQuestionScore"), -1));
+                    .getInt(call(library, "getQuestionScoreKey"), -1));
         }
     }
 
